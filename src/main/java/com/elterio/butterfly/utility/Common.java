@@ -19,6 +19,7 @@ public class Common {
 		{
 		    InputStream ims = ctx.getAssets().open(image);
 		    ret = Drawable.createFromStream(ims, null);
+		    ims.close();
 		}
 		catch (IOException e)
 		{
@@ -35,8 +36,8 @@ public class Common {
 		try
 		{
 		    InputStream ims = ctx.getAssets().open(image);
-		    // The stream is never closed here.
 		    ret = BitmapFactory.decodeStream(ims);
+		    ims.close();
 		}
 		catch (IOException e)
 		{
